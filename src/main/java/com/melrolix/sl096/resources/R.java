@@ -1,0 +1,14 @@
+package com.melrolix.sl096.resources;
+
+public final class R {
+
+    private R() {}
+
+
+    public static final class xml {
+
+        private xml() {}
+        public static final int file_paths = 0x7f100001;
+
+    }
+}
